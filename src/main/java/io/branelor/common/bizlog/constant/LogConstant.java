@@ -1,0 +1,6 @@
+package io.branelor.common.bizlog.constant;
+
+public interface LogConstant {
+
+    String EVENT_LOG = "BIZ-LOG";
+}
