@@ -3,7 +3,9 @@ package io.branelor.core.bizlog.base;
 import java.util.Date;
 import java.util.List;
 
-public interface BizLogSupporter {
+import io.branelor.common.bizlog.base.BizLogEntity;
+
+public interface BizLogSupporter extends io.branelor.common.bizlog.base.BizLogSupporter {
 
     /**
      * Save one biz log entry.
