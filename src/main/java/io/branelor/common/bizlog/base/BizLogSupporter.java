@@ -2,6 +2,11 @@ package io.branelor.common.bizlog.base;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
+
+import io.branelor.common.bizlog.constant.LogConstant;
+import io.branelor.common.bizlog.events.BizLogEvent;
+import org.springframework.context.event.EventListener;
 
 /**
  * 日志处理的逻辑放在这个接口，由组件使用方按实际情况实现
@@ -53,4 +58,12 @@ public interface BizLogSupporter {
      * 打印目前存在的日志
      */
     void print();
+
+    /**
+     * 监听业务日志事件并保存日志
+     */
+    @EventListener
+    default void onBizLogEvent(BizLogEvent event) {
+        save((BizLogEntity) ((Map<?, ?>) event.getSource()).get(LogConstant.EVENT_LOG));
+    }
 }
