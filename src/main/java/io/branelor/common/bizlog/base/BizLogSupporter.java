@@ -52,7 +52,7 @@ public interface BizLogSupporter {
     /**
      * 将一定时间之内的日志删除
      */
-    void cleanBetween(Date frist,Date second);
+    void cleanBetween(Date first,Date second);
 
     /**
      * 打印目前存在的日志

@@ -9,7 +9,7 @@ public interface BizLogSupporter extends io.branelor.common.bizlog.base.BizLogSu
 
     /**
      * Save one biz log entry.
-     * @param entity biz  log entry.
+     * @param entity biz log entry.
      */
     void save(BizLogEntity entity);
 
